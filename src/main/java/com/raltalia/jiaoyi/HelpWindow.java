@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e36 extends u7a97u53e3Impl {
+public class HelpWindow extends u7a97u53e3Impl {
 
     @SimpleDataElement//窗口6
     public static u7a97u53e3 窗口6;
@@ -68,7 +68,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // 返回键
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e31());
+            u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
         屏蔽参数.set(屏蔽);
     }
@@ -86,7 +86,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     //------<按钮2.被单击>------
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e32());
+        u5e94u7528u64cdu4f5c.切换窗口(new RecruitWindow());
     }
 
     //------<按钮3.被单击>------
@@ -121,12 +121,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     //------<按钮1.被单击>------
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e34());
+        u5e94u7528u64cdu4f5c.切换窗口(new BindWindow());
     }
 
     //------<按钮4.被单击>------
     public void 按钮4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口(new u7a97u53e37());
+        u5e94u7528u64cdu4f5c.切换窗口(new TipsWindow());
     }
 
 
@@ -273,7 +273,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         按钮4.创建完毕();
     }
 
-    public u7a97u53e36() {
+    public HelpWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -45,7 +45,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class FirstWindow extends u7a97u53e3Impl {
  
 	@SimpleDataElement
 	public static u7a97u53e3 窗口1;
@@ -440,7 +440,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 ////////////////////////////////////////////////////以上是事件////////////////////////////////////////////
 
-	public MainWindow() {
+	public FirstWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
