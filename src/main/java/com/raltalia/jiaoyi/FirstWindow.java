@@ -224,7 +224,7 @@ public class FirstWindow extends u7a97u53e3Impl {
 			面板2.可视(false);
 			时钟1.时钟周期(1000);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中,请稍后...");
-			浏览框1.跳转("http://portal.trade-host.example/Weipan/Startup#/home");
+			浏览框1.跳转("https://portal.trade-host.example/Weipan/Startup#/home");
 		}
 	}
 
@@ -238,7 +238,7 @@ public class FirstWindow extends u7a97u53e3Impl {
 			面板2.可视(false);
 			时钟1.时钟周期(1000);
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中,请稍后...");
-			浏览框1.跳转("http://portal.trade-host.example/Weipan/Startup#/home");
+			浏览框1.跳转("https://portal.trade-host.example/Weipan/Startup#/home");
 		}
 	}
 
@@ -284,7 +284,7 @@ public class FirstWindow extends u7a97u53e3Impl {
 		面板2.可视(false);
 		时钟1.时钟周期(1000);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中,请稍后...");
-		浏览框1.跳转("http://portal.trade-host.example/Weipan/Startup#/articleList");
+		浏览框1.跳转("https://portal.trade-host.example/Weipan/Startup#/articleList");
 	}
 
 	public void 标签4$被单击() {
@@ -293,7 +293,7 @@ public class FirstWindow extends u7a97u53e3Impl {
 		面板2.可视(false);
 		时钟1.时钟周期(1000);
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在加载中,请稍后...");
-		浏览框1.跳转("http://portal.trade-host.example/Weipan/Startup#/articleList");
+		浏览框1.跳转("https://portal.trade-host.example/Weipan/Startup#/articleList");
 	}
 
 	public void 按钮5$被单击() {
@@ -393,6 +393,10 @@ public class FirstWindow extends u7a97u53e3Impl {
 		// 取服务器上的版本信息：版本|下载地址|更新内容|更新方式
 		ym=u7f51u7edcu64cdu4f5c.取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("13D06D2F575A8A7F8DE6247E25652B9305D1102289B5270E7F3AF051535706732C11DE26","ma"), "GBK", 3000);
 		qzd=u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(ym,"ma"),"|");
+		// 取不到或不全时不检查
+		if(qzd.length<4) {
+			return;
+		}
 		Log.调试输出("最新版本："+qzd[0]+"|下载地址："+qzd[1]+"|更新内容："+qzd[2]);
 		if(!编辑框1.内容().equals(qzd[0])) {
 			if(qzd[3].equals("强制更新")) {
@@ -431,6 +435,8 @@ public class FirstWindow extends u7a97u53e3Impl {
 			标签9.可视(false);
 			标签10.可视(true);
 			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径()+"/mayi/base.apk");
+		} else if(任务索引id==任务ID1) {
+			u5e94u7528u64cdu4f5c.弹出提示("更新包下载失败,请退出后重新打开！");
 		}
 	}
 

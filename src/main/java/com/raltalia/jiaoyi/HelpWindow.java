@@ -97,6 +97,10 @@ public class HelpWindow extends u7a97u53e3Impl {
         编辑框1.内容(dqbb);
         ym = u7f51u7edcu64cdu4f5c.取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("13D06D2F575A8A7F8DE6247E25652B9305D1102289B5270E7F3AF051535706732C11DE26","ma"), "GBK", 3000);
         qzd = (String[])u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(ym,"ma"), "|");
+        // 取不到或不全时不检查
+        if (qzd.length < 3) {
+            return;
+        }
         Log.调试输出(("最新版本："+qzd[0]+"|下载地址："+qzd[1]+"|更新内容："+qzd[2]));
         if (编辑框1.内容().equals(qzd[0]) == false) {
             if (u5bf9u8bddu6846u7c7b.信息框2("更新提示：", "检查到有新版本！\n版本号:"+qzd[0]+"\n更新内容："+qzd[2], "马上更新", "下次再说") == 0) {
@@ -116,6 +120,8 @@ public class HelpWindow extends u7a97u53e3Impl {
         if (任务索引 == 任务ID1 && 下载结果 == true) {
             u5e94u7528u64cdu4f5c.弹出提示("下载完成！正在启动安装包！");
             u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/mayi/base.apk");
+        } else if (任务索引 == 任务ID1) {
+            u5e94u7528u64cdu4f5c.弹出提示("更新包下载失败,请稍后重试！");
         }
     }
 

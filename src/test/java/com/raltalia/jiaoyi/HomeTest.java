@@ -36,7 +36,7 @@ public class HomeTest {
         App.press(home.标签1);
         assertTrue(App.shown(home.浏览框1));
         assertFalse(App.shown(home.面板2));
-        assertEquals("http://portal.trade-host.example/Weipan/Startup#/home", App.url(home.浏览框1));
+        assertEquals("https://portal.trade-host.example/Weipan/Startup#/home", App.url(home.浏览框1));
         assertEquals("正在加载中,请稍后...", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         App.idle(1000);
@@ -51,8 +51,8 @@ public class HomeTest {
             {home.按钮2, "http://m.jin10.com/rili"}, {home.标签2, "http://m.jin10.com/rili"},
             {home.按钮3, "https://help.trade-host.example/weipan/help"},
             {home.标签3, "https://help.trade-host.example/weipan/help"},
-            {home.按钮4, "http://portal.trade-host.example/Weipan/Startup#/articleList"},
-            {home.标签4, "http://portal.trade-host.example/Weipan/Startup#/articleList"},
+            {home.按钮4, "https://portal.trade-host.example/Weipan/Startup#/articleList"},
+            {home.标签4, "https://portal.trade-host.example/Weipan/Startup#/articleList"},
         };
         for (Object[] page : pages) {
             App.press(page[0]);

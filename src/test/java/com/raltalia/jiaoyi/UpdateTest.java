@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.util.Log;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -19,13 +20,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
 
 /** Job 11: the update check against a server of this test's own on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,11 +128,17 @@ public class UpdateTest {
         assertEquals(0, downloads.get());
     }
 
+    /** With no reply, neither window's check reads past the parts it got: no handler throws. */
     @Test
     public void unreachableServerLeavesTheAppGoing() throws IOException {
         server.stop(0);
         FirstWindow home = check("2.0", "强制更新", -1);
         assertTrue(App.shown(home.面板2));
+        App.press(home.按钮8);
+        App.press(((HelpWindow) App.activity.showing).按钮3);
+        assertTrue(file.exists());
+        assertEquals(List.of(), ShadowLog.getLogsForTag("E4A").stream().filter(log -> log.type == Log.ERROR).collect(Collectors.toList()));
+        App.back();
         App.press(home.按钮5);
         assertEquals(BindWindow.class, App.activity.showing.getClass());
     }

@@ -93,7 +93,7 @@ public class WindowsTest {
         assertEquals("亲,账号绑定成功！", App.toast());
         FirstWindow home = (FirstWindow) App.activity.showing;
         App.press(home.按钮1);
-        assertEquals("http://portal.trade-host.example/Weipan/Startup#/home", App.url(home.浏览框1));
+        assertEquals("https://portal.trade-host.example/Weipan/Startup#/home", App.url(home.浏览框1));
     }
 
     /** Job 12: AgentWindow, RecruitWindow and TipsWindow show their text and image. */
