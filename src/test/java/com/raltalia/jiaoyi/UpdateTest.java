@@ -138,7 +138,6 @@ public class UpdateTest {
         App.press(((HelpWindow) App.activity.showing).按钮3);
         assertTrue(file.exists());
         assertEquals(List.of(), ShadowLog.getLogsForTag("E4A").stream().filter(log -> log.type == Log.ERROR).collect(Collectors.toList()));
-        App.back();
         App.press(home.按钮5);
         assertEquals(BindWindow.class, App.activity.showing.getClass());
     }
