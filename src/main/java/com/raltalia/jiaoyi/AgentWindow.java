@@ -27,8 +27,8 @@ public class AgentWindow extends u7a97u53e3Impl
     public void 窗口3$按下某键(final int keyCode, final BooleanReferenceParameter keyParam) {
         final boolean 屏蔽 = keyParam.get();
         // key code 4 is the back key
-        if (!(keyCode != 4)) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new FirstWindow());
+        if (keyCode == 4) {
+            u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
         keyParam.set(屏蔽);
     }
@@ -41,16 +41,15 @@ public class AgentWindow extends u7a97u53e3Impl
     public u56feu7247u6846 图片框1;
     
     public void $define() {
-        窗口3 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.背景图片("main_bg.jpg");
         窗口3.可否滚动(false);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846)editImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框1);
         // Fractions apply to the screen width for left and width, and to screen height minus
         // status bar for top and height. The box runs from 0.025 to 0.975 of the width, so it is
         // centred. Vertically it runs from 0.527 to 1.002 of the usable height.
@@ -70,9 +69,8 @@ public class AgentWindow extends u7a97u53e3Impl
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u56feu7247u6846Impl imageImpl = new u56feu7247u6846Impl(窗口3);
-        Objects.initializeProperties(imageImpl);
-        图片框1 = (u56feu7247u6846)imageImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口3);
+        Objects.initializeProperties(图片框1);
         // The image runs from 0.2 to 0.8 of the width, which centres it. Vertically it spans 0.18
         // to 0.514, leaving a 0.013 gap above the edit box at 0.527. For example, with a usable
         // height of 1860, top = 334.8 and height = 621.24 before 取整.

@@ -35,8 +35,8 @@ public class BindWindow extends u7a97u53e3Impl
     public void 窗口4$按下某键(final int keyCode, final BooleanReferenceParameter keyParam) {
         final boolean 屏蔽 = keyParam.get();
         // key code 4 is the back key
-        if (!(keyCode != 4)) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new FirstWindow());
+        if (keyCode == 4) {
+            u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
         keyParam.set(屏蔽);
     }
@@ -50,7 +50,7 @@ public class BindWindow extends u7a97u53e3Impl
         } else {
             u8bfbu5199u8bbeu7f6eu7c7b.写入设置("bangding", 编辑框1.内容());
             u5e94u7528u64cdu4f5c.弹出提示("亲,账号绑定成功！");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new FirstWindow());
+            u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
     }
     
@@ -64,16 +64,15 @@ public class BindWindow extends u7a97u53e3Impl
     public u6309u94ae 按钮1;
     
     public void $define() {
-        窗口4 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.背景图片("main_bg.jpg");
         窗口4.可否滚动(false);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e)labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签1);
         // Fractions apply to the screen width for left and width, and to screen height minus
         // status bar for top and height, as in the other windows.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -89,9 +88,8 @@ public class BindWindow extends u7a97u53e3Impl
         标签1.字体大小(14.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口4);
-        Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846)editImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.318).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,9 +106,8 @@ public class BindWindow extends u7a97u53e3Impl
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae)buttonImpl;
+        按钮1 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -96,12 +96,12 @@ public class HelpWindow extends u7a97u53e3Impl {
         dqbb = u52a0u5bc6u64cdu4f5c.RC4解密("4A8A29715B","ma");
         编辑框1.内容(dqbb);
         ym = u7f51u7edcu64cdu4f5c.取网页源码2(u52a0u5bc6u64cdu4f5c.RC4解密("13D06D2F575A8A7F8DE6247E25652B9305D1102289B5270E7F3AF051535706732C11DE26","ma"), "GBK", 3000);
-        qzd = (String[])u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(ym,"ma"), "|");
+        qzd = u6587u672cu64cdu4f5c.分割文本(u52a0u5bc6u64cdu4f5c.RC4解密(ym,"ma"), "|");
         // 取不到或不全时不检查
         if (qzd.length < 3) {
             return;
         }
-        Log.调试输出(("最新版本："+qzd[0]+"|下载地址："+qzd[1]+"|更新内容："+qzd[2]));
+        Log.调试输出("最新版本："+qzd[0]+"|下载地址："+qzd[1]+"|更新内容："+qzd[2]);
         if (编辑框1.内容().equals(qzd[0]) == false) {
             if (u5bf9u8bddu6846u7c7b.信息框2("更新提示：", "检查到有新版本！\n版本号:"+qzd[0]+"\n更新内容："+qzd[2], "马上更新", "下次再说") == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("正在后台下载中,请稍后...");
@@ -138,7 +138,7 @@ public class HelpWindow extends u7a97u53e3Impl {
 
     //组件生成
     public void $define() {
-        窗口6 = (u7a97u53e3) this;
+        窗口6 = this;
         //组件---窗口6
         //属性
         窗口6.标题("E4A");

@@ -28,7 +28,7 @@ public class MainWindow extends u7a97u53e3Impl
      */
     public void 时钟1$周期事件() {
         this.时钟1.时钟周期(0);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new FirstWindow());
+        u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
     }
     
     @SimpleDataElement
@@ -37,16 +37,15 @@ public class MainWindow extends u7a97u53e3Impl
     public u65f6u949f 时钟1;
     
     public void $define() {
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("yd1.jpg");
         主窗口.可否滚动(false);
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f)timerImpl;
+        时钟1 = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟1);
         // Period 0 keeps the timer idle until the 创建完毕 handler arms it.
         时钟1.时钟周期(0);
         // Both events are registered before 创建完毕 is raised below, because 主窗口$创建完毕 is what starts

@@ -27,8 +27,8 @@ public class RecruitWindow extends u7a97u53e3Impl
     public void 窗口2$按下某键(final int keyCode, final BooleanReferenceParameter keyParam) {
         final boolean 屏蔽 = keyParam.get();
         // key code 4 is the back key
-        if (!(keyCode != 4)) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)new FirstWindow());
+        if (keyCode == 4) {
+            u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
         keyParam.set(屏蔽);
     }
@@ -41,16 +41,15 @@ public class RecruitWindow extends u7a97u53e3Impl
     public u7f16u8f91u6846 编辑框1;
     
     public void $define() {
-        窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
         窗口2.显示方式(1);
         窗口2.背景图片("main_bg.jpg");
         窗口2.可否滚动(false);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e)labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         // Left and width are fractions of the screen width. For example, with a width of 1080,
         // left is 0.144 × 1080 = 155.52, which 取整 makes whole. The label spans from 0.144 to 0.869
         // of the width.
@@ -70,9 +69,8 @@ public class RecruitWindow extends u7a97u53e3Impl
         标签1.字体大小(16.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口2);
-        Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846)editImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口2);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The edit box starts at 0.299, just below the label. Its height of 0.703 puts its bottom
         // at 1.002 of the usable height. Horizontally it runs from 0.006 to 0.994.

@@ -91,7 +91,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 					面板1.可视(true);
 				}
 			} else {
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+				u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 			}
 		}
 		handled.set(屏蔽);

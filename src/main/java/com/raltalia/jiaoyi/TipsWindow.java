@@ -38,7 +38,7 @@ public class TipsWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = handled.get();
 		// key code 4 is the back key
 		if (keyCode == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) new MainWindow());
+			u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 		}
 		handled.set(屏蔽);
 	}
