@@ -1,5 +1,7 @@
 package com.raltalia.jiaoyi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,13 +31,12 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class BindWindow extends u7a97u53e3Impl
 {
     /**
-     * On key code 4 this returns to FirstWindow. The flag read from keyParam is written back
+     * On the back key this returns to FirstWindow. The flag read from keyParam is written back
      * unchanged, so this handler never changes whether the key is blocked.
      */
     public void 窗口4$按下某键(final int keyCode, final BooleanReferenceParameter keyParam) {
         final boolean 屏蔽 = keyParam.get();
-        // key code 4 is the back key
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
         keyParam.set(屏蔽);

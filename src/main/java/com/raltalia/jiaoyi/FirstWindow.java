@@ -1,5 +1,7 @@
 package com.raltalia.jiaoyi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -323,7 +325,7 @@ public class FirstWindow extends u7a97u53e3Impl {
 	public void 窗口1$按下某键(int 键码, com.e4a.runtime.parameters.BooleanReferenceParameter 屏蔽) {
 		boolean 事件后是否执行默认操作 = 屏蔽.get();
 		// 返回键：一秒内再次按下时询问是否退出，否则网页后退或回到主面板
-		if(键码==4) {
+		if(键码==KeyEvent.KEYCODE_BACK) {
 			if(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间>1000) {
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else if(!面板3.可视()) {

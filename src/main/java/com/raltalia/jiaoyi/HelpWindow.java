@@ -1,5 +1,7 @@
 package com.raltalia.jiaoyi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -67,7 +69,7 @@ public class HelpWindow extends u7a97u53e3Impl {
     public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         // 返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(new FirstWindow());
         }
         屏蔽参数.set(屏蔽);

@@ -1,5 +1,7 @@
 package com.raltalia.jiaoyi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,8 +83,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口8$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		// key code 4 is the back key: go back in the browser first, then leave the window
-		if (keyCode == 4) {
+		// go back in the browser first, then leave the window
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			if (浏览框1.可视()) {
 				if (浏览框1.可否后退()) {
 					浏览框1.后退();

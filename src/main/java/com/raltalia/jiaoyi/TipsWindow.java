@@ -1,5 +1,7 @@
 package com.raltalia.jiaoyi;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,8 +38,7 @@ public class TipsWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口7$按下某键(int keyCode, BooleanReferenceParameter handled) {
 		boolean 屏蔽 = handled.get();
-		// key code 4 is the back key
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
 		}
 		handled.set(屏蔽);
