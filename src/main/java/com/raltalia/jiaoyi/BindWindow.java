@@ -67,7 +67,7 @@ public class BindWindow extends u7a97u53e3Impl
     public void $define() {
         窗口4 = this;
         窗口4.标题("E4A");
-        窗口4.背景颜色(-1);
+        窗口4.背景颜色(0xffffffff);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.背景图片("main_bg.jpg");
@@ -82,7 +82,7 @@ public class BindWindow extends u7a97u53e3Impl
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("亲,请输入您要绑定的微盘账号:");
         标签1.背景颜色(0);
-        标签1.字体颜色(-16777216);
+        标签1.字体颜色(0xff000000);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -96,7 +96,7 @@ public class BindWindow extends u7a97u53e3Impl
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色(-16777216);
+        编辑框1.字体颜色(0xff000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(14.0f);
@@ -114,7 +114,7 @@ public class BindWindow extends u7a97u53e3Impl
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.标题("绑定账号");
-        按钮1.字体颜色(-65536);
+        按钮1.字体颜色(0xffff0000);
         按钮1.粗体(true);
         按钮1.斜体(false);
         按钮1.对齐方式(7);

@@ -39,7 +39,7 @@ public class MainWindow extends u7a97u53e3Impl
     public void $define() {
         主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-1);
+        主窗口.背景颜色(0xffffffff);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.背景图片("yd1.jpg");

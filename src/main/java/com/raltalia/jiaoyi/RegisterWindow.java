@@ -114,7 +114,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	public void $define() {
 		窗口8 = this;
 		窗口8.标题("E4A");
-		窗口8.背景颜色(-1);
+		窗口8.背景颜色(0xffffffff);
 		窗口8.布局(IntegerVariant.getIntegerVariant(4));
 		窗口8.显示方式(1);
 		窗口8.背景图片("main_bg.jpg");
@@ -149,7 +149,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("欢迎使用微盘注册系统:");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-4169728);
+		标签1.字体颜色(0xffc06000);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -170,7 +170,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("您的推荐编码:\nAB12CD\n和上级编码都是:\nAB12CD");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-65536);
+		标签2.字体颜色(0xffff0000);
 		标签2.粗体(true);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -190,7 +190,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("开始注册");
-		按钮1.字体颜色(-65536);
+		按钮1.字体颜色(0xffff0000);
 		按钮1.粗体(true);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
@@ -230,7 +230,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("复制推荐码");
-		按钮2.字体颜色(-65536);
+		按钮2.字体颜色(0xffff0000);
 		按钮2.粗体(true);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);

@@ -54,7 +54,7 @@ public class TipsWindow extends u7a97u53e3Impl {
 		// matching the method name 窗口7$按下某键.
 		窗口7 = this;
 		窗口7.标题("E4A");
-		窗口7.背景颜色(-1);
+		窗口7.背景颜色(0xffffffff);
 		窗口7.布局(IntegerVariant.getIntegerVariant(4));
 		窗口7.显示方式(1);
 		窗口7.背景图片("main_bg.jpg");
@@ -75,7 +75,7 @@ public class TipsWindow extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
 						- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.内容("1，账号登陆时，分为登陆密码，和交易密码,\n密码建议设置字母+数字 8位 如aa123456\n2.注册的上级编码和推荐码填写都是AB12CD ，否则无法注册成功.\n3客服微信 service_demo");
-		编辑框1.字体颜色(-4169728);
+		编辑框1.字体颜色(0xffc06000);
 		编辑框1.粗体(true);
 		编辑框1.斜体(false);
 		编辑框1.字体大小(13.0F);
