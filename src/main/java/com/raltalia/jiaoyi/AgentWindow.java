@@ -58,7 +58,7 @@ public class AgentWindow extends u7a97u53e3Impl
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框1.内容("\u5404\u4f4d\u6295\u8d44\u8005\u4f60\u4eec\u597d\uff0c\u60f3\u505a\u4ee3\u7406\u7684\u81ea\u5df1\u62ff\u4f63\u91d1\u624b\u7eed\u8d3950%\uff0c\u8bf7\u52a0\u5ba2\u670d\u5fae\u4fe1 10000001\u6216\u8005demo_wx_2 \u6216\u8005QQ10000001\u540d\u989d\u6709\u9650\uff0c\u6293\u7d27\u6dfb\u52a0\u3002");
+        编辑框1.内容("各位投资者你们好，想做代理的自己拿佣金手续费50%，请加客服微信 10000001或者demo_wx_2 或者QQ10000001名额有限，抓紧添加。");
         编辑框1.字体颜色(0xff000000);
         编辑框1.粗体(false);
         编辑框1.斜体(false);

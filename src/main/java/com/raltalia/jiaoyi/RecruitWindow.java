@@ -61,7 +61,7 @@ public class RecruitWindow extends u7a97u53e3Impl
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.标题("\u62db\u52df\u7ecf\u7eaa\u4eba");
+        标签1.标题("招募经纪人");
         标签1.背景颜色(0);
         标签1.字体颜色(0xff000000);
         标签1.粗体(true);
@@ -78,7 +78,7 @@ public class RecruitWindow extends u7a97u53e3Impl
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.988).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框1.内容("\u62db\u52df\u4f1a\u5458\u5355\u4f4d\uff0c\u7ecf\u7eaa\u4eba\u3002\n\u62e5\u6709\u72ec\u7acb\u540e\u53f0\uff0c\u673a\u6784\u7f16\u7801\uff0c\u4e8c\u7ef4\u7801\u3002\n\u72ec\u7acb\u7ed3\u7b97\u7cfb\u7edf\uff0c\u9ad8\u8fd4\u4f63\uff0c\u9ad8\u7ed3\u7b97\u3002\n\u6708\u85aa\u8fc7\u4e07\uff0c\u6b22\u8fce\u6709\u8bc6\u8005\u52a0\u76df\u793a\u4f8b\u5e73\u53f0\u3002\nQQ10000001\n\u5fae\u4fe1demo_wx_1");
+        编辑框1.内容("招募会员单位，经纪人。\n拥有独立后台，机构编码，二维码。\n独立结算系统，高返佣，高结算。\n月薪过万，欢迎有识者加盟示例平台。\nQQ10000001\n微信demo_wx_1");
         编辑框1.字体颜色(0xff4b4b4b);
         编辑框1.粗体(true);
         编辑框1.斜体(false);
